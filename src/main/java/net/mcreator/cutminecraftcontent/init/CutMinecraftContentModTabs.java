@@ -51,6 +51,8 @@ public class CutMinecraftContentModTabs {
 				tabData.accept(CutMinecraftContentModBlocks.ACTIVATED_NETHER_REACTOR_CORE.get().asItem());
 				tabData.accept(CutMinecraftContentModBlocks.GEAR.get().asItem());
 				tabData.accept(CutMinecraftContentModBlocks.PAEONIA.get().asItem());
+				tabData.accept(CutMinecraftContentModBlocks.CUT_SANDSTONE.get().asItem());
+				tabData.accept(CutMinecraftContentModBlocks.CHISELED_SANDSTONE.get().asItem());
 				tabData.accept(CutMinecraftContentModItems.BATTLE_AXE.get());
 				tabData.accept(CutMinecraftContentModBlocks.RED_CLOTH.get().asItem());
 				tabData.accept(CutMinecraftContentModBlocks.ORANGE_CLOTH.get().asItem());

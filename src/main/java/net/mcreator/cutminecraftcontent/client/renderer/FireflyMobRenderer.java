@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.cutminecraftcontent.client.model.ModelFirefly;
 import net.mcreator.cutminecraftcontent.entity.FireflyMobEntity;
+import net.mcreator.cutminecraftcontent.procedures.FireflyMobDisplayNightProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -28,6 +29,8 @@ public class FireflyMobRenderer extends MobRenderer<FireflyMobEntity, LivingEnti
 
          @Override
          public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState renderstate, float headYaw, float headPitch) {
+            if (!FireflyMobDisplayNightProcedure.execute(entity.level()))
+               return;
             VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
             // A fresh model is baked on every frame the layer renders, separate from the
             // renderer's own model, so its pose comes only from the setupAnim call below.

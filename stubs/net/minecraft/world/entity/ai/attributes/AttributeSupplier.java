@@ -1,0 +1,37 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+
+public class AttributeSupplier {
+	private final Map<Holder<Attribute>, Double> baseValues;
+
+	private AttributeSupplier(Map<Holder<Attribute>, Double> baseValues) {
+		this.baseValues = baseValues;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	// The stand-in gives 0 for an attribute the type lacks, where the game would refuse it.
+	public double getBaseValue(Holder<Attribute> attribute) {
+		return baseValues.getOrDefault(attribute, 0.0);
+	}
+
+	public static class Builder {
+		private final Map<Holder<Attribute>, Double> baseValues = new HashMap<>();
+
+		public Builder add(Holder<Attribute> attribute, double value) {
+			baseValues.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier build() {
+			return new AttributeSupplier(Map.copyOf(baseValues));
+		}
+	}
+}
