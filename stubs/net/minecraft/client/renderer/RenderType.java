@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RenderType(String name, ResourceLocation texture) {
 	public static RenderType eyes(ResourceLocation texture) {

@@ -1,7 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.bus.api;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public interface IEventBus {
 	void register(Object target);

@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
 	// The game's own layers, as far as this mod bakes them; the stand-in has no vanilla geometry.

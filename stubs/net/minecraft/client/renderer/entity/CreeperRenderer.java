@@ -1,11 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.CreeperModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.state.CreeperRenderState;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.monster.*;
 
 public class CreeperRenderer extends MobRenderer<Creeper, CreeperRenderState, CreeperModel> {
 	public CreeperRenderer(EntityRendererProvider.Context context) {

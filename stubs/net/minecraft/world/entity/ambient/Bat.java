@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ambient;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public class Bat extends Mob {
 	public Bat(EntityType<? extends Bat> type, Level level) {

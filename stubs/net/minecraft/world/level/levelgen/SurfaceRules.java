@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class SurfaceRules {
 	public static final ConditionSource ON_FLOOR = new StoneDepthCheck(false);
