@@ -26,10 +26,10 @@ class EffectsTest {
 		CutMinecraftContentModPotions.CLEAR_POTION.get().getEffects().forEach(pigman::addEffect);
 		assertTrue(pigman.getActiveEffects().isEmpty());
 		pigman.setRemainingFireTicks(100);
-		pigman.addEffect(new MobEffectInstance(CutMinecraftContentModMobEffects.DIFFUSE, 100, 0, false, true));
+		CutMinecraftContentModPotions.DIFFUSE_POTION.get().getEffects().forEach(pigman::addEffect);
 		assertFalse(pigman.isOnFire());
 		double luck = pigman.getAttributeValue(Attributes.LUCK);
-		pigman.addEffect(new MobEffectInstance(CutMinecraftContentModMobEffects.ARTLESS, 100, 0, false, true));
-		assertEquals(luck + 1, pigman.getAttributeValue(Attributes.LUCK));
+		CutMinecraftContentModPotions.ARTLESS_POTION.get().getEffects().forEach(pigman::addEffect);
+		assertEquals(luck + 5, pigman.getAttributeValue(Attributes.LUCK));
 	}
 }

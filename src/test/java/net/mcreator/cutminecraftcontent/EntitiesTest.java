@@ -55,7 +55,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void fireflyGlowsOnlyPastTheNightThreshold() {
+	void fireflyGlowsOnlyAfterMidnight() {
 		FireflyMobRenderer renderer = (FireflyMobRenderer) renderer(CutMinecraftContentModEntities.FIREFLY_MOB.get());
 		LivingEntityRenderState state = renderer.createRenderState();
 		renderer.extractRenderState(CutMinecraftContentModEntities.FIREFLY_MOB.get().create(level), state, 0.0F);
@@ -64,10 +64,10 @@ class EntitiesTest {
 			drawn.add(type);
 			return null;
 		};
-		level.setDayTime(180000L);
+		level.setDayTime(8 * 24000L + 18000L);
 		renderer.render(state, new PoseStack(), buffers, 0);
 		assertEquals(List.of(), drawn);
-		level.setDayTime(180001L);
+		level.setDayTime(18001L);
 		renderer.render(state, new PoseStack(), buffers, 0);
 		assertEquals(List.of(RenderType.eyes(ResourceLocation.parse("cut_minecraft_content:textures/entities/firefly.png"))), drawn);
 	}

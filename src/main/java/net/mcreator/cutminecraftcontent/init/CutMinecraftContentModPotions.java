@@ -25,6 +25,6 @@ public class CutMinecraftContentModPotions {
 	 */
 	public static final DeferredHolder<Potion, Potion> CLEAR_POTION = REGISTRY.register("clear_potion", () -> new Potion("clear_potion", new MobEffectInstance(CutMinecraftContentModMobEffects.CLEAR, 3600, 0, false, true)));
 	public static final DeferredHolder<Potion, Potion> MILKY_POTION = REGISTRY.register("milky_potion", () -> new Potion("milky_potion", new MobEffectInstance(MobEffects.STRENGTH, 3600, 4, false, true)));
-	public static final DeferredHolder<Potion, Potion> DIFFUSE_POTION = REGISTRY.register("diffuse_potion", () -> new Potion("diffuse_potion", new MobEffectInstance(MobEffects.STRENGTH, 3600, 4, false, true)));
-	public static final DeferredHolder<Potion, Potion> ARTLESS_POTION = REGISTRY.register("artless_potion", () -> new Potion("artless_potion", new MobEffectInstance(MobEffects.STRENGTH, 3600, 4, false, true)));
+	public static final DeferredHolder<Potion, Potion> DIFFUSE_POTION = REGISTRY.register("diffuse_potion", () -> new Potion("diffuse_potion", new MobEffectInstance(CutMinecraftContentModMobEffects.DIFFUSE, 3600, 4, false, true)));
+	public static final DeferredHolder<Potion, Potion> ARTLESS_POTION = REGISTRY.register("artless_potion", () -> new Potion("artless_potion", new MobEffectInstance(CutMinecraftContentModMobEffects.ARTLESS, 3600, 4, false, true)));
 }

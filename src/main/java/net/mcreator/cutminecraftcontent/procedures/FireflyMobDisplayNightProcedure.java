@@ -4,7 +4,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class FireflyMobDisplayNightProcedure {
 	public static boolean execute(LevelAccessor world) {
-		// True only when the level's day time exceeds 180000 ticks.
-		return world.dayTime() > 180000L;
+		// True from midnight, 18000 ticks into each 24000-tick day, until the day ends.
+		return world.dayTime() % 24000L > 18000L;
 	}
 }
